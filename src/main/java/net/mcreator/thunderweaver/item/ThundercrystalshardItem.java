@@ -1,0 +1,11 @@
+package net.mcreator.thunderweaver.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ThundercrystalshardItem extends Item {
+	public ThundercrystalshardItem(Item.Properties properties) {
+		// Forces RARE over any rarity the caller set.
+		super(properties.rarity(Rarity.RARE));
+	}
+}
